@@ -20,15 +20,14 @@ public class DrawableTableTest {
 	@Test
 	public void readsDistinctIdsByName() throws Exception {
 		assertEquals(0x7f070076, R$drawable.class.getField("abc_vector_test").getInt(null));
+		final Field[] fields = R$drawable.class.getDeclaredFields();
 		final Set<Integer> ids = new HashSet<>();
-		int count = 0;
-		for (final Field field : R$drawable.class.getDeclaredFields()) {
+		for (final Field field : fields) {
 			assertTrue(Modifier.isStatic(field.getModifiers()) && field.getType() == int.class);
 			final int id = field.getInt(null);
 			assertEquals(field.getName(), 0x7f07, id >>> 16);
 			ids.add(id);
-			count++;
 		}
-		assertEquals(count, ids.size());
+		assertEquals(fields.length, ids.size());
 	}
 }
